@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server;
+import net.minecraft.server.players.PlayerList;
+public class MinecraftServer {
+	final PlayerList playerList = new PlayerList();
+	public PlayerList m_6846_() { return playerList; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.players;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+public class PlayerList {
+	public final List<Component> broadcast = new ArrayList<>();
+	public void m_240416_(Component message, boolean overlay) { broadcast.add(message); }
+}
