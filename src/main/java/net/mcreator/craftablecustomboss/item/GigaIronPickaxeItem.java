@@ -51,11 +51,8 @@ public class GigaIronPickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Runs on every call, whatever super returned, with the block state from before the break.
-		GigaIronPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, x, y, z, blockstate);
+		GigaIronPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		return retval;
 	}
 }
