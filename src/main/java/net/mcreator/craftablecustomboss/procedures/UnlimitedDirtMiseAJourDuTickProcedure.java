@@ -11,7 +11,7 @@ public class UnlimitedDirtMiseAJourDuTickProcedure {
 		if (entity == null)
 			return;
 		// Only players get the item, and only while m_6144_ is true; other entities are skipped.
-		if ((entity.m_6144_()) && (entity instanceof Player _player)) {
+		if (entity.m_6144_() && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CraftableCustomBossModBlocks.UNLIMITED_DIRT.get());
 			_setstack.m_41764_(1);
 			// Gives one item per call. If the inventory cannot hold it, the helper drops it at the
